@@ -1,0 +1,31 @@
+/*
+ * Subclass of a_2 that returns its j result unchanged and, after the inherited onCreate runs, sets
+ * the screen orientation by platform level.
+ */
+package hu.obmelix.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+@SuppressWarnings("unused")
+public class LauncherActivity extends a_2 {
+	@Override
+	protected Uri j() {
+		return super.j();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The test is strictly greater than 26, so API 27 and later request user portrait, while
+		// API 26 and below leave orientation unspecified.
+		if (Build.VERSION.SDK_INT > 26)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
+}
