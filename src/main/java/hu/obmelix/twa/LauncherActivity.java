@@ -1,6 +1,6 @@
 /*
- * Subclass of a_2 that returns its j result unchanged and, after the inherited onCreate runs, sets
- * the screen orientation by platform level.
+ * Subclass of the helper LauncherActivity that returns its getLaunchingUrl result unchanged and,
+ * after the inherited onCreate runs, sets the screen orientation by platform level.
  */
 package hu.obmelix.twa;
 
@@ -9,13 +9,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 @SuppressWarnings("unused")
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 	@Override
-	protected Uri j() {
-		return super.j();
+	protected Uri getLaunchingUrl() {
+		return super.getLaunchingUrl();
 	}
 
 	@Override

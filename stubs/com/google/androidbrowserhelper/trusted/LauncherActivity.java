@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper library's launcher activity: opens DEFAULT_URL in a browser.
+ * Stand-in for the browser helper library: opens DEFAULT_URL in a browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
-	protected Uri j() {
+public class LauncherActivity extends Activity {
+	protected Uri getLaunchingUrl() {
 		try {
 			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
 					.metaData.getString("DEFAULT_URL"));
@@ -22,6 +22,6 @@ public class a_2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, j()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 }
