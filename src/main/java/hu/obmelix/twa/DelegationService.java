@@ -1,12 +1,10 @@
 /*
- * Subclass of g_2 whose onCreate only calls the inherited onCreate.
+ * Subclass of the helper DelegationService whose onCreate only calls the inherited onCreate.
  */
 package hu.obmelix.twa;
 
-import R.g_2;
-
 @SuppressWarnings("unused")
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 	@Override
 	public void onCreate() {
 		super.onCreate();
